@@ -22,6 +22,8 @@ class SvgTool {
      */
     void rasterize(File svgFile, File output, int width, int height, float quality, DestinationType destinationType) throws SVGConverterException {
         // only the larger of the two dimensions is set on the converter
+        svgConverter.setWidth(-1);
+        svgConverter.setHeight(-1);
         if (width > height)
             svgConverter.setWidth(width);
         else
